@@ -15,7 +15,7 @@ class SyncModeEditor extends BaseEnumEditor
    }
 
   protected String getEnumName() 
-  { return "Locking Mode"; }
+  { return "Sync Mode"; }
 
   public String[] getTags() 
   { return tags; }

@@ -7,8 +7,9 @@ import oracle.jbo.common.ArrayResourceBundle;
 import oracle.jbo.common.ResourceManager;
 
 /**
- * English base table of the tester's texts, the family that Res_ar, Res_hu, Res_iw, Res_sk and
- * Res_sv translate. Any locale without a table of its own gets these entries.
+ * English base table of the tester's texts, which Res_ar, Res_hu, Res_iw, Res_sk and Res_sv
+ * translate. Locale.ROOT gets these entries, and so does any locale without a table of its own
+ * where the default locale has none either.
  */
 public class Res extends ArrayResourceBundle {
   private static final String nullString = "(null)";

@@ -8,30 +8,28 @@ import org.junit.jupiter.api.Test;
 
 class EnumEditorTest {
 
+    /** The editor has these tags, and each tag, and its number, turns into its value and back. */
+    private static void assertTagsTurnIntoTheirValuesAndBack(BaseEnumEditor editor, String... tags) {
+        assertArrayEquals(tags, editor.getTags());
+        for (int i = 0; i < tags.length; i++) {
+            editor.setAsText(tags[i]);
+            assertEquals(Integer.valueOf(i), editor.getValue());
+            assertEquals(tags[i], editor.getAsText());
+            editor.setAsText(String.valueOf(i));
+            assertEquals(Integer.valueOf(i), editor.getValue());
+            assertEquals(tags[i], editor.getAsText());
+        }
+    }
+
     @Test
     void lockModeTagsTurnIntoTheirValuesAndBack() {
-        LockModeEditor editor = new LockModeEditor();
-        assertArrayEquals(new String[] { "0 - LOCKING_NONE", "1 - LOCK_PESSIMISTIC", "2 - LOCK_OPTIMISTIC" },
-                          editor.getTags());
-        for (int i = 0; i < 3; i++) {
-            editor.setAsText(editor.getTags()[i]);
-            assertEquals(Integer.valueOf(i), editor.getValue());
-            assertEquals(editor.getTags()[i], editor.getAsText());
-        }
-        editor.setAsText("1");
-        assertEquals(Integer.valueOf(1), editor.getValue());
-        assertEquals("1 - LOCK_PESSIMISTIC", editor.getAsText());
+        assertTagsTurnIntoTheirValuesAndBack(new LockModeEditor(),
+                                             "0 - LOCKING_NONE", "1 - LOCK_PESSIMISTIC", "2 - LOCK_OPTIMISTIC");
     }
 
     @Test
     void syncModeTagsTurnIntoTheirValuesAndBack() {
-        SyncModeEditor editor = new SyncModeEditor();
-        assertArrayEquals(new String[] { "0 - SYNC_LAZY", "1 - SYNC_IMMEDIATE" }, editor.getTags());
-        editor.setAsText("1 - SYNC_IMMEDIATE");
-        assertEquals(Integer.valueOf(1), editor.getValue());
-        editor.setAsText("0");
-        assertEquals(Integer.valueOf(0), editor.getValue());
-        assertEquals("0 - SYNC_LAZY", editor.getAsText());
+        assertTagsTurnIntoTheirValuesAndBack(new SyncModeEditor(), "0 - SYNC_LAZY", "1 - SYNC_IMMEDIATE");
     }
 
     @Test

@@ -1014,38 +1014,12 @@ public class Res_ar extends ArrayResourceBundle {
     return contents;
   }
 
-  /**
-   * Declared without an initializer and placed before the static block. Static initializers run in
-   * textual order, so it is still null when the block below runs.
-   */
-  private static Class resClass;
-
   static {
-    // The class object is resolved by name, so a missing class surfaces while this class
-    // initializes, not at a later lookup.
-    if (resClass == null)
-      resClass = classForName("oracle.jbo.jbotester.Res");
-    // Loads the bundle for the base name of the resolved class using the default locale. That may
+    // Loads the bundle for the base name of Res using the default locale. That may
     // be this class or another locale's variant, or the base class itself. If no bundle is found,
     // the MissingResourceException is wrapped in an ExceptionInInitializerError. A bundle that is
     // not an `ArrayResourceBundle` fails the cast the same way, and either failure leaves the
     // class unusable for the rest of the run.
-    resources = (ArrayResourceBundle)ResourceBundle.getBundle(resClass.getName());
-  }
-
-  /**
-   * Resolves a class by name with the caller's loader. A ClassNotFoundException becomes a
-   * NoClassDefFoundError carrying the same message. Because that is an Error, it propagates out of
-   * static initialization unwrapped.
-   */
-  private static Class classForName(String className) {
-    Class classObj;
-    try {
-      classObj = Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-    return classObj;
+    resources = (ArrayResourceBundle)ResourceBundle.getBundle(Res.class.getName());
   }
 }

@@ -27,13 +27,13 @@ public class Res_hu extends ArrayResourceBundle {
     */
    private static final String nullString = "(null)"; 
    /**
-    * Built during class initialization, before contents and resourceClass are reached in textual
-    * order. The base name is that of class Res, not of this class. getBundle without a Locale uses
-    * the default locale at that moment, so this field holds whichever bundle that locale resolves
-    * to, fixed for the life of the class. If the lookup throws, class initialization fails and
-    * every later use of Res_hu throws NoClassDefFoundError.
+    * Built during class initialization, before contents is reached in textual order. The base
+    * name is that of class Res, not of this class. getBundle without a Locale uses the default
+    * locale at that moment, so this field holds whichever bundle that locale resolves to, fixed for
+    * the life of the class. If the lookup throws, class initialization fails and every later use
+    * of Res_hu throws NoClassDefFoundError.
     */
-   private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(getResourceClass().getName());
+   private static final ArrayResourceBundle resources = (ArrayResourceBundle)ResourceBundle.getBundle(Res.class.getName());
 
    /**
     * All static helpers share this one bundle. It reflects the default locale at class
@@ -761,42 +761,6 @@ public class Res_hu extends ArrayResourceBundle {
       /** 277 XML_FILES */ "XML-fájlok",
       /** 278 ERROR_FORBIDDEN_LOCAL_CONFIGURATION */ "A JDBC-adatforrást használó helyi konfigurációt kizárólag az OC4J-kiszolgálókörnyezetben lehet használni, mivel JNDI-megvalósítást igényel. A teszteléshez alkalmazzon másik helyi konfigurációt, amely JDBC URL-címet használ."
    };
-
-   /**
-    * Turns the checked ClassNotFoundException into an Error so this can be called from a static
-    * field initializer, which may not throw checked exceptions. Only the message is carried over;
-    * the ClassNotFoundException is not attached as the cause.
-    */
-   static Class loadClass(String s) {
-      try {
-         return Class.forName(s);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-
-   }
-
-   /**
-    * This field must have no initializer. The initializer of resources runs first and, through
-    * getResourceClass, stores the loaded class here before this declaration is reached in textual
-    * order. Adding "= null" would wipe that value when static initialization gets here, so the
-    * next call would load the class again.
-    */
-   private static Class resourceClass;
-
-   /**
-    * Loads Res on first use and caches it. There is no locking, so two threads may both load it.
-    * Class.forName returns the same Class object for the same name and loader, so the cached value
-    * is the same either way. The field is read once into result, so the value returned is the one
-    * just checked or just stored.
-    */
-   private static final Class getResourceClass() { 
-      Class result = resourceClass; 
-      if (result == null)
-         resourceClass = result = loadClass("oracle.jbo.jbotester.Res");
-
-      return result; 
-   }
 
   /** Returns the content of the resource bundle
    */

@@ -24,20 +24,16 @@ public class Res_sv extends ArrayResourceBundle
    private static final String nullString = "(null)";
 
    /**
-    * This is set as a side effect of the next initializer. It has no initializer of its own, so it
-    * is still null when that runs, and loadClass runs once. The bundle is requested under the base
-    * name oracle.jbo.jbotester.Res, not this class. getBundle therefore picks the variant for the
-    * JVM default locale at class initialization. That may be a class other than Res_sv, and later
-    * changes to the default locale are not seen. Failures surface during class initialization. A
-    * missing Res class gives NoClassDefFoundError, no matching bundle gives
+    * The bundle is requested under the base name oracle.jbo.jbotester.Res, not this class.
+    * getBundle therefore picks the variant for the JVM default locale at class initialization.
+    * That may be a class other than Res_sv, and later changes to the default locale are not seen.
+    * Failures surface during class initialization. No matching bundle gives
     * MissingResourceException, and a bundle that is not an ArrayResourceBundle gives
     * ClassCastException. Static fields are set in textual order, so contents, declared further
-    * down, is still null while that initializer runs.
+    * down, is still null while this initializer runs.
     */
-   private static Class resClass;
-   
    // The actual data is stored in a ArrayResourceBundle
-   private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle( ( resClass != null ? resClass : (resClass = loadClass("oracle.jbo.jbotester.Res")) ).getName());
+   private static final ArrayResourceBundle resources = (ArrayResourceBundle) ResourceBundle.getBundle(Res.class.getName());
    
    // Returns the shared resource bundle
    public static final ArrayResourceBundle getInstance()
@@ -704,22 +700,6 @@ public class Res_sv extends ArrayResourceBundle
           
            "Lokal konfiguration med JDBC-datak\u00e4lla \u00e4r endast t\u00e4nkt att anv\u00e4ndas i OC4J-serverkontext, eftersom JNDI-implementation kr\u00e4vs. V\u00e4lj en annan lokal konfiguration med JDBC-URL f\u00f6r testet.", //278
    };
-
-   // Loads a class by name, rethrowing a missing class as NoClassDefFoundError
-   static Class loadClass(String s)
-   {
-      try
-      {
-         // Class.forName also initializes the class it loads. The checked ClassNotFoundException
-         // is turned into an Error because a static field initializer may not throw checked
-         // exceptions. Only the message survives, not the cause.
-         return Class.forName(s);
-      }
-      catch (ClassNotFoundException e)
-      {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
-   }
 
    /**
     * Each constant is an index into contents and must equal its entry's position. The keys run

@@ -20,15 +20,9 @@ public static final int PROP_PANEL_VALUE = 1;
   
   static 
   {
-    // The base bundle class is loaded once and cached in resClass.
-    Class c = Res_ar.resClass;
-    if (c == null) {
-      c = resClass = loadClass("oracle.jbo.jbotester.properties.Res");
-    }
-
     // Resolved by name for the default locale, so the static getters read that bundle, which may
     // not be this class's contents.
-    resources = (ArrayResourceBundle)ResourceBundle.getBundle(c.getName());
+    resources = (ArrayResourceBundle)ResourceBundle.getBundle(Res.class.getName());
     contents = (new Object[] {"\u062e\u0627\u0635\u064a\u0629","\u0642\u064a\u0645\u0629"});
   }
   
@@ -125,20 +119,7 @@ public static final int PROP_PANEL_VALUE = 1;
     }
 
 
-  /**
-   * A static initializer cannot throw a checked exception, so a missing class surfaces as an
-   * Error.
-   */
-  static Class loadClass(String s) {
-    try {
-        return Class.forName(s);
-    } catch (ClassNotFoundException classnotfoundexception) {
-        throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-    }
-  }
-
     private static final ArrayResourceBundle resources;
     private static final String nullString = "(null)";
     private static final Object[] contents;
-    private static Class resClass;
 }

@@ -20,15 +20,9 @@ public static final int PROP_PANEL_VALUE = 1;
   
   static 
   {
-    // The base bundle class is loaded only once and cached in resClass.
-    Class c = Res_tr.resClass;
-    if (c == null) {
-      c = resClass = loadClass("oracle.jbo.jbotester.properties.Res");
-    }
-
     // Looked up by name for the default locale, so the static getters may read a bundle other than
     // this class's contents.
-    resources = (ArrayResourceBundle)ResourceBundle.getBundle(c.getName());
+    resources = (ArrayResourceBundle)ResourceBundle.getBundle(Res.class.getName());
     contents = (new Object[] {"Özellik","Değer"});
   }
   
@@ -125,20 +119,7 @@ public static final int PROP_PANEL_VALUE = 1;
     }
 
 
-  /**
-   * Static initialization cannot throw a checked exception, so the failure is rethrown as an
-   * Error.
-   */
-  static Class loadClass(String s) {
-    try {
-        return Class.forName(s);
-    } catch (ClassNotFoundException classnotfoundexception) {
-        throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-    }
-  }
-
     private static final ArrayResourceBundle resources;
     private static final String nullString = "(null)";
     private static final Object[] contents;
-    private static Class resClass;
 }

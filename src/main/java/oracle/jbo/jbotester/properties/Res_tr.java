@@ -23,7 +23,7 @@ public static final int PROP_PANEL_VALUE = 1;
     // Looked up by name for the default locale, so the static getters may read a bundle other than
     // this class's contents.
     resources = (ArrayResourceBundle)ResourceBundle.getBundle(Res.class.getName());
-    contents = (new Object[] {"Özellik","Değer"});
+    contents = new Object[] {"Özellik","Değer"};
   }
   
   
@@ -92,7 +92,7 @@ public static final int PROP_PANEL_VALUE = 1;
     // Works by identity since nullString is the same interned literal; a "(null)" literal the
     // caller passed also becomes null.
     for(int i = 0; i < args.length; i++)
-      if(args[i] == "(null)")
+      if(args[i] == nullString)
         args[i] = null;
 
     return result;
@@ -100,17 +100,17 @@ public static final int PROP_PANEL_VALUE = 1;
 
   public static String format(int idx, Object arg0)
   {
-    return MessageFormat.format(getString(idx), arg0 != null ? arg0 : "(null)");
+    return MessageFormat.format(getString(idx), arg0 != null ? arg0 : nullString);
   }
 
   public static String format(int idx, Object arg0, Object arg1)
   {
-    return MessageFormat.format(getString(idx), arg0 != null ? arg0 : "(null)", arg1 != null ? arg1 : "(null)");
+    return MessageFormat.format(getString(idx), arg0 != null ? arg0 : nullString, arg1 != null ? arg1 : nullString);
   }
 
   public static String format(int idx, Object arg0, Object arg1, Object arg2)
   {
-    return MessageFormat.format(getString(idx), arg0 != null ? arg0 : "(null)", arg1 != null ? arg1 : "(null)", arg2 != null ? arg2 : "(null)");
+    return MessageFormat.format(getString(idx), arg0 != null ? arg0 : nullString, arg1 != null ? arg1 : nullString, arg2 != null ? arg2 : nullString);
   }
 
 

@@ -656,46 +656,46 @@ public class Res_sk extends ArrayResourceBundle {
    * while the table that lookup resolves keeps the same positions as the constants here. How an
    * unknown position or an entry of the wrong type is handled is left to ResourceManager.
    */
-  public static Object getObj(int property) {
-    return ResourceManager.getObj(resources, property);
+  public static Object getObj(int id) {
+    return ResourceManager.getObj(resources, id);
   }
 
-  public static String getString(int property) {
-    return ResourceManager.getStr(resources, property);
+  public static String getString(int id) {
+    return ResourceManager.getStr(resources, id);
   }
 
-  public static char getChar(int property) {
-    return ResourceManager.getChar(resources, property);
+  public static char getChar(int id) {
+    return ResourceManager.getChar(resources, id);
   }
 
-  public static Integer getInteger(int property) {
-    return ResourceManager.getInteger(resources, property);
+  public static Integer getInteger(int id) {
+    return ResourceManager.getInteger(resources, id);
   }
 
-  public static char getMnemonic(int property) {
-    return ResourceManager.getMnemonic(resources, property);
+  public static char getMnemonic(int id) {
+    return ResourceManager.getMnemonic(resources, id);
   }
 
-  public static KeyStroke getAccelerator(int property) {
-    return ResourceManager.getAccelerator(resources, property);
+  public static KeyStroke getAccelerator(int id) {
+    return ResourceManager.getAccelerator(resources, id);
   }
 
-  public static Icon getIcon(int property) {
-    return ResourceManager.getIcon(resources, property);
+  public static Icon getIcon(int id) {
+    return ResourceManager.getIcon(resources, id);
   }
 
-  public static Image getImage(int property) {
-    return ResourceManager.getImage(resources, property);
+  public static Image getImage(int id) {
+    return ResourceManager.getImage(resources, id);
   }
 
   /**
-   * Formats the text at property with args, printing (null) for each null element. The caller's
+   * Formats the text at id with args, printing (null) for each null element. The caller's
    * array is changed in place while formatting runs and put back afterwards, so it must not be
    * shared with another thread during the call. A null args throws NullPointerException at
    * args.length. An empty array leaves every {n} in the text as written, because MessageFormat
    * prints a placeholder with no matching argument literally.
    */
-  public static String format(int property, Object[] args) {
+  public static String format(int id, Object[] args) {
     // MessageFormat prints a null argument as the word null. Swapping in nullString makes it read
     // (null), the same as the fixed-arity overloads below.
     for (int index = 0; index < args.length; index++) {
@@ -706,7 +706,7 @@ public class Res_sk extends ArrayResourceBundle {
     // keeps nullString where it had nulls. That happens for a malformed pattern, or for an
     // argument its format element cannot take. Patterns follow MessageFormat rules, so a single
     // apostrophe starts quoted text; an apostrophe meant to show must be written twice.
-    String answer = MessageFormat.format(getString(property), args);
+    String answer = MessageFormat.format(getString(id), args);
     // Restores by reference, not by equals, so only slots holding this exact nullString instance
     // go back to null. Elements that were not null are left untouched by both loops.
     for (int index = 0; index < args.length; index++) {
@@ -719,26 +719,26 @@ public class Res_sk extends ArrayResourceBundle {
   /**
    * A bare null literal as the second argument binds to the Object[] overload, the more specific
    * type, and throws NullPointerException there. Cast it to Object to reach this method. Example:
-   * when the resolved table is this one, property 64 with a null arg gives Verzia (null).
+   * when the resolved table is this one, id 64 with a null arg gives Verzia (null).
    */
-  public static String format(int property, Object arg) {
-    return MessageFormat.format(getString(property), (arg == null) ? nullString : arg);
+  public static String format(int id, Object arg) {
+    return MessageFormat.format(getString(id), (arg == null) ? nullString : arg);
   }
 
   /**
    * Same null substitution, for two arguments. An argument with no matching placeholder is
    * ignored, so the text at 1, which has only {0}, drops arg2.
    */
-  public static String format(int property, Object arg1, Object arg2) {
-    return MessageFormat.format(getString(property), (arg1 == null) ? nullString : arg1, (arg2 == null) ? nullString : arg2);
+  public static String format(int id, Object arg1, Object arg2) {
+    return MessageFormat.format(getString(id), (arg1 == null) ? nullString : arg1, (arg2 == null) ? nullString : arg2);
   }
 
   /**
    * Three-argument form, with a null in any position printing as (null). No text in this table
    * uses {1} or {2}, so with this table the second and third values never appear.
    */
-  public static String format(int property, Object arg1, Object arg2, Object arg3) {
-    return MessageFormat.format(getString(property), (arg1 == null) ? nullString : arg1, (arg2 == null) ? nullString : arg2, (arg3 == null) ? nullString : arg3);
+  public static String format(int id, Object arg1, Object arg2, Object arg3) {
+    return MessageFormat.format(getString(id), (arg1 == null) ? nullString : arg1, (arg2 == null) ? nullString : arg2, (arg3 == null) ? nullString : arg3);
   }
 
   /**

@@ -20,8 +20,8 @@ public static final int PROP_PANEL_VALUE = 1;
   
   static 
   {
-    // Resolved by name for the default locale, so the static getters read that bundle, which may
-    // not be this class's contents.
+    // Resolved under the base name of Res for the default locale, so the static getters read that
+    // bundle, which may not be this class's contents.
     resources = (ArrayResourceBundle)ResourceBundle.getBundle(Res.class.getName());
     contents = new Object[] {"\u062e\u0627\u0635\u064a\u0629","\u0642\u064a\u0645\u0629"};
   }

@@ -20,8 +20,8 @@ public static final int PROP_PANEL_VALUE = 1;
   
   static 
   {
-    // Looked up by name for the default locale, so the static getters may read a bundle other than
-    // this class's contents.
+    // Looked up under Res's base name for the default locale, so the static getters may read a
+    // bundle other than this class's contents.
     resources = (ArrayResourceBundle)ResourceBundle.getBundle(Res.class.getName());
     contents = new Object[] {"Özellik","Değer"};
   }
